@@ -1,0 +1,11 @@
+package net.mcreator.ultimateprogressionpainbruh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedBlastFurnaceBlock extends Block {
+	public ReinforcedBlastFurnaceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5F, 1200F).m_60999_());
+	}
+}

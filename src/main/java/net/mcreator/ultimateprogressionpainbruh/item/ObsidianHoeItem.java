@@ -1,0 +1,11 @@
+package net.mcreator.ultimateprogressionpainbruh.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidianHoeItem extends HoeItem {
+	public ObsidianHoeItem() {
+		super(Tiers.NETHERITE, -4, 0.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ultimateprogressionpainbruh.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ScorchingMobEffect extends MobEffect {
+	public ScorchingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -39424);
+	}
+}
