@@ -109,9 +109,6 @@ public class MusicalCoreGUIScreen extends AbstractContainerScreen<MusicalCoreGUI
 	public void m_7856_() {
 		super.m_7856_();
 		button_cat = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 7, 40, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_cat"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			// The same index goes to the server and to the local handler, so both sides must map
 			// 0–12 to the same actions. Reordering or renumbering buttons changes which action
 			// runs.
@@ -120,89 +117,56 @@ public class MusicalCoreGUIScreen extends AbstractContainerScreen<MusicalCoreGUI
 		}, this.f_96547_);
 		this.m_142416_(button_cat);
 		button_blocks = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 29, 55, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_blocks"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(1, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_blocks);
 		button_chirp = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 51, 50, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_chirp"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(2, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_chirp);
 		button_far = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 73, 40, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_far"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(3, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_far);
 		button_mall = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 95, 45, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_mall"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(4, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_mall);
 		button_mellohi = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 117, 60, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_mellohi"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(5, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_mellohi);
 		button_stal = new PlainTextButton(this.f_97735_ + 7, this.f_97736_ + 139, 45, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_stal"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(6, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_stal);
 		button_strad = new PlainTextButton(this.f_97735_ + 95, this.f_97736_ + 7, 50, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_strad"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(7, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_strad);
 		button_ward = new PlainTextButton(this.f_97735_ + 95, this.f_97736_ + 28, 45, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_ward"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(8, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_ward);
 		button_wait = new PlainTextButton(this.f_97735_ + 95, this.f_97736_ + 51, 45, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_wait"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(9, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_wait);
 		button_otherside = new PlainTextButton(this.f_97735_ + 95, this.f_97736_ + 73, 70, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_otherside"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(10, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_otherside);
 		button_pigstep = new PlainTextButton(this.f_97735_ + 95, this.f_97736_ + 95, 60, 20, Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_pigstep"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(11, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}, this.f_96547_);
@@ -210,9 +174,6 @@ public class MusicalCoreGUIScreen extends AbstractContainerScreen<MusicalCoreGUI
 		// Index 12 uses the standard button. At (81,133) with size 85×20 its far corner is
 		// (166,153), still inside the 176×166 panel.
 		button_no_music = Button.m_253074_(Component.m_237115_("gui.ultimate_progression_pain_bruh.musical_core_gui.button_no_music"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			UltimateProgressionPainBruhMod.PACKET_HANDLER.sendToServer(new MusicalCoreGUIButtonMessage(12, x, y, z));
 			MusicalCoreGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 81, this.f_97736_ + 133, 85, 20).m_253136_();
