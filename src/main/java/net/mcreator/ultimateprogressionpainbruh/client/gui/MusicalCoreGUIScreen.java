@@ -69,7 +69,7 @@ public class MusicalCoreGUIScreen extends AbstractContainerScreen<MusicalCoreGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so colour left over from earlier draws does not tint the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -84,14 +84,14 @@ public class MusicalCoreGUIScreen extends AbstractContainerScreen<MusicalCoreGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Returning true keeps the superclass from handling it a second
 		// time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
