@@ -64,7 +64,7 @@ public abstract class UCPMObsidianItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "ultimate_progression_pain_bruh:textures/entities/obsidian_layer_1.png";
+			return armorTexture;
 		}
 	}
 
@@ -76,7 +76,7 @@ public abstract class UCPMObsidianItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "ultimate_progression_pain_bruh:textures/entities/obsidian_layer_1.png";
+			return armorTexture;
 		}
 	}
 
@@ -88,7 +88,7 @@ public abstract class UCPMObsidianItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "ultimate_progression_pain_bruh:textures/entities/obsidian_layer_2.png";
+			return armorTexture;
 		}
 	}
 
@@ -100,7 +100,7 @@ public abstract class UCPMObsidianItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "ultimate_progression_pain_bruh:textures/entities/obsidian_layer_1.png";
+			return armorTexture;
 		}
 	}
 }
